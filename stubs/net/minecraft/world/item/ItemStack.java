@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(null);
+    private final Item item;
+    public int count = 1;
+
+    public ItemStack(Item item) { this.item = item; }
+
+    public Item m_41720_() { return item; }
+
+    public void m_41774_(int amount) { count -= amount; }
+}
