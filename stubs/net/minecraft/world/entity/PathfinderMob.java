@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob {
-    public final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+    public final ItemStack[] hands = {ItemStack.f_41583_};
     private final Level level;
     public boolean removed;
 

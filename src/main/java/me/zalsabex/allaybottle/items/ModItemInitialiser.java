@@ -7,7 +7,5 @@ public final class ModItemInitialiser {
 
     private final Item ALLAY_BOTTLE = new Item(new Item.Properties());
 
-    public Item getALLAY_BOTTLE() {
-        return ALLAY_BOTTLE;
-    }
+    public Item getALLAY_BOTTLE() { return ALLAY_BOTTLE; }
 }

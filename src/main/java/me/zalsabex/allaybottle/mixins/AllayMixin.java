@@ -42,8 +42,8 @@ public abstract class AllayMixin extends PathfinderMob {
                     ItemStack allayBottle = new ItemStack(ModItemInitialiser.INSTANCE.getALLAY_BOTTLE());
                     ItemStack allayHandItem = this.m_21120_(InteractionHand.MAIN_HAND);
 
-                    player.m_36356_(allayBottle);
-                    player.m_36356_(allayHandItem);
+                    if (!player.m_36356_(allayBottle)) player.m_36176_(allayBottle, false);
+                    if (!player.m_36356_(allayHandItem)) player.m_36176_(allayHandItem, false);
 
                     playerHandBottle.m_41774_(1);
                     this.m_146870_();

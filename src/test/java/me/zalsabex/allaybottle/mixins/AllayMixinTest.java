@@ -8,7 +8,8 @@ import org.junit.Test;
 public class AllayMixinTest {
     @Test
     public void bottlesTheAllayOnlyWhenSneaking() {
-        assertEquals("SUCCESS, 1 bottle left, player got 2", Allay.play(true));
-        assertEquals("null, 2 bottle left, player got 0", Allay.play(false));
+        assertEquals("SUCCESS, bottles 1, items 2, dropped 0", Allay.play(true, false));
+        assertEquals("null, bottles 2, items 0, dropped 0", Allay.play(false, false));
+        assertEquals("SUCCESS, bottles 1, items 0, dropped 2", Allay.play(true, true));
     }
 }

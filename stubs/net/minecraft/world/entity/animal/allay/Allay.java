@@ -6,7 +6,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -17,18 +16,19 @@ public class Allay extends AllayMixin {
 
     public void m_7380_(CompoundTag compoundTag) {}
 
-    public static String play(boolean sneaking) {
-        Player player = new Player();
+    public static String play(boolean sneaking, boolean full) {
+        var player = new Player();
         player.sneaking = sneaking;
-        ItemStack bottles = new ItemStack(Items.f_42590_);
+        player.full = full;
+        var bottles = new ItemStack(Items.f_42590_);
         bottles.count = 2;
         player.hands[0] = bottles;
-        Allay allay = new Allay();
-        allay.hands[0] = new ItemStack(new Item(new Item.Properties()));
-        CallbackInfoReturnable<InteractionResult> cir = new CallbackInfoReturnable<>("interactMob", true);
+        var allay = new Allay();
+        allay.hands[0] = new ItemStack(Items.f_42590_);
+        var cir = new CallbackInfoReturnable<InteractionResult>("interactMob", true);
         allay.interactMob(player, InteractionHand.MAIN_HAND, cir);
-        return cir.getReturnValue() + ", " + bottles.count + " bottle left, player got " + player.inventory.size();
+        return cir.getReturnValue() + ", bottles " + bottles.count + ", items " + player.items + ", dropped " + player.dropped;
     }
 
-    public static void main(String[] args) { System.out.println(play(args.length > 0)); }
+    public static void main(String[] args) { System.out.println(play(args.length > 0, false)); }
 }
